@@ -66,5 +66,9 @@ public abstract class TagsProvider<T> implements DataProvider {
     }
 
     public interface TagLookup<T> {
+        static <T> TagLookup<T> empty() {
+            return new TagLookup<>() {
+            };
+        }
     }
 }

@@ -1,0 +1,29 @@
+package net.minebex;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minebex.registry.entries.DawnDayItems;
+import net.minebex.world.DawnDayItemTagsProvider;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.tags.TagsProvider;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+/**
+ * The mod's entry point: hooks the registers onto the mod bus and hands the data generators on.
+ */
+@Mod("evlanix")
+public class DawnDay {
+    public DawnDay(IEventBus modEventBus) {
+        DawnDayItems.ITEMS.register(modEventBus);
+        modEventBus.addListener(GatherDataEvent.class, this::gatherData);
+    }
+
+    private void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        // The mod has no block tags, so the item tags are given an empty block-tag lookup.
+        generator.addProvider(event.includeServer(), new DawnDayItemTagsProvider(generator.getPackOutput(), event.getLookupProvider(),
+                CompletableFuture.completedFuture(TagsProvider.TagLookup.empty()), event.getExistingFileHelper()));
+    }
+}
