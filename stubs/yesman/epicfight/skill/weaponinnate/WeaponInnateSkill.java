@@ -1,17 +1,11 @@
-// Stand-in for Epic Fight's WeaponInnateSkill: a weapon skill, built from its builder, that the
-// host checks with canExecute and then runs on the server.
+// Stand-in for Epic Fight's WeaponInnateSkill: a weapon's own skill, built from its builder.
 package yesman.epicfight.skill.weaponinnate;
 
-import net.minecraft.nbt.CompoundTag;
-import yesman.epicfight.skill.SkillContainer;
+import yesman.epicfight.skill.Skill;
 
-public abstract class WeaponInnateSkill {
+public abstract class WeaponInnateSkill extends Skill {
     protected WeaponInnateSkill(Builder<?> builder) {
     }
-
-    public abstract boolean canExecute(SkillContainer container);
-
-    public abstract void executeOnServer(SkillContainer container, CompoundTag args);
 
     public static class Builder<B> {
     }
