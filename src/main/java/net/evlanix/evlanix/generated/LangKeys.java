@@ -284,10 +284,10 @@ public final class LangKeys {
     public static final String ITEM_MINECRAFT_LINGERING_POTION_EFFECT_CURSED = "item.minecraft.lingering_potion.effect.cursed";
     public static final String ITEM_MINECRAFT_POTION_EFFECT_CURSED_STRONG = "item.minecraft.potion.effect.cursed_strong";
     public static final String ITEM_MINECRAFT_SPLASH_POTION_EFFECT_CURSED_STRONG = "item.minecraft.splash_potion.effect.cursed_strong";
-    public static final String ITEM_MINECRAFT_LINGERING_POTION_EFFECT_STRONG = "item.minecraft.lingering_potion.effect.strong";
+    public static final String ITEM_MINECRAFT_LINGERING_POTION_EFFECT_CURSED_STRONG = "item.minecraft.lingering_potion.effect.cursed_strong";
     public static final String ITEM_MINECRAFT_POTION_EFFECT_CURSED_LONG = "item.minecraft.potion.effect.cursed_long";
     public static final String ITEM_MINECRAFT_SPLASH_POTION_EFFECT_CURSED_LONG = "item.minecraft.splash_potion.effect.cursed_long";
-    public static final String ITEM_MINECRAFT_LINGERING_POTION_EFFECT_LONG = "item.minecraft.lingering_potion.effect.long";
+    public static final String ITEM_MINECRAFT_LINGERING_POTION_EFFECT_CURSED_LONG = "item.minecraft.lingering_potion.effect.cursed_long";
 
     /**
      * These potions' names end in _potion, so the suffix keeps that ending, unlike the effect key
