@@ -24,15 +24,14 @@ public class Quickstep extends WeaponInnateSkill {
      * Allowed at exactly the cost: 2.0 stamina passes, 1.9 does not.
      */
     public boolean canExecute(SkillContainer container) {
-        PlayerPatch<?> player = container.getExecutor();
         // Stamina-gated only.
-        return player.getStamina() >= STAMINA_COST;
+        return container.getExecutor().getStamina() >= STAMINA_COST;
     }
 
     @Override
     public void executeOnServer(SkillContainer container, CompoundTag args) {
         // Stamina cost is deducted on the server.
-        PlayerPatch<?> player = (PlayerPatch<?>) container.getServerExecutor();
+        PlayerPatch<?> player = container.getServerExecutor();
         // After a passing check, stamina never drops below zero: 2.0 leaves 0.0.
         player.setStamina(player.getStamina() - STAMINA_COST);
         container.getExecutor().playAnimationSynchronized(DawnDayAnimations.QUICKSTEP_FORWARD, 0.1f);
